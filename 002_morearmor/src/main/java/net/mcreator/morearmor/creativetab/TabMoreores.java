@@ -1,0 +1,43 @@
+package net.mcreator.morearmor.creativetab;
+
+import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.block.BlockEmerald21;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreArmor.ModElement.Tag
+public class TabMoreores extends ElementsMoreArmor.ModElement {
+
+	/**
+	 * Null until initElements runs, so blocks placed in this tab must be built afterwards.
+	 */
+	public static CreativeTabs tab;
+
+	public TabMoreores(ElementsMoreArmor instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabmoreores") {
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The stack is built on each call, so the block holder is read when the icon is
+				// needed, not when the tab is created.
+				return new ItemStack(BlockEmerald21.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.morearmor.fuel;
+
+import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.item.ItemFritten;
+import net.minecraft.item.ItemStack;
+
+@ElementsMoreArmor.ModElement.Tag
+public class FuelFrittenfuel extends ElementsMoreArmor.ModElement {
+
+	public FuelFrittenfuel(ElementsMoreArmor instance) {
+		super(instance, 10);
+
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares Item identity, so any stack of that item returns 4 regardless of count or meta,
+		// and every other item returns 0.
+		if (fuel.func_77973_b() == new ItemStack(ItemFritten.block, (int) (1)).func_77973_b())
+			return 4;
+		return 0;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.morearmor.item;
+
+import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.creativetab.TabMorefood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreArmor.ModElement.Tag
+public class ItemPommes extends ElementsMoreArmor.ModElement {
+
+	/**
+	 * Injected by Forge after registration; TabMorefood's icon reads this field.
+	 */
+	@GameRegistry.ObjectHolder("morearmor:pommes")
+	public static final Item block = null;
+
+	public ItemPommes(ElementsMoreArmor instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> {
+			// Constructed lazily, so TabMorefood.tab must already be set when the registry calls
+			// this supplier.
+			return new ItemFoodCustom();
+		});
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmor:pommes", "inventory"));
+
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Heals 4, saturation modifier 0.3, so it gives 4 × 0.3 × 2 = 2.4 saturation; the true
+			// flag marks it as wolf food.
+			super(4, 0.3F, true);
+
+			this.func_77655_b("pommes");
+			this.setRegistryName("pommes");
+			this.func_77848_i();
+			this.func_77637_a(TabMorefood.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

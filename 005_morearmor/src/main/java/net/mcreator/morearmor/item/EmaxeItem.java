@@ -1,0 +1,44 @@
+package net.mcreator.morearmor.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmaxeItem extends AxeItem {
+	public EmaxeItem() {
+		// Each EmaxeItem builds its own anonymous Tier; these constants are not shared with the
+		// other tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 666;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// Set in the constructor so the name exists before registerAll runs; Forge rejects an item
+		// with no registry name.
+		setRegistryName("emaxe");
+	}
+}

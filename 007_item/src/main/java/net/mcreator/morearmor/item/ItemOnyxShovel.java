@@ -1,0 +1,59 @@
+package net.mcreator.morearmor.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morearmor.ElementsMoreArmorMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the onyx shovel with harvest level 4, 2000 uses, efficiency 10, no extra damage and
+ * enchantability 10.
+ */
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemOnyxShovel extends ElementsMoreArmorMod.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered. Until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("more_armor:onyx_shovel")
+	public static final Item block = null;
+	public ItemOnyxShovel(ElementsMoreArmorMod instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ONYX_SHOVEL", 4, 2000, 10f, 0f, 10)) {
+			{
+				// This runs after the ItemSpade constructor, so this value replaces the one that
+				// constructor set.
+				this.field_185065_c = -3.0f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 4 stored as the value never reaches
+				// the caller.
+				HashMap ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("onyx_shovel").setRegistryName("onyx_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This needs block to already hold the registered item. The model path must match the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:onyx_shovel", "inventory"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.morearmor.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morearmor.ElementsMoreArmorMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element for the topaz shovel, built lazily and reached through the holder field.
+ */
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemTopazShovel extends ElementsMoreArmorMod.ModElement {
+
+	/**
+	 * Forge injects the registered item here, so the id must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("more_armor:topaz_shovel")
+	public static final Item block = null;
+
+	public ItemTopazShovel(ElementsMoreArmorMod instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The instance initializer runs after the spade constructor, so its -3.0F overrides that
+		// constructor's speed. Material: harvest level 4, 2000 uses, efficiency 10, damage 0.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZ_SHOVEL", 4, 2000, 10f, 0f, 10)) {
+			{
+				// attack speed
+				this.field_185065_c = -3.0F;
+				this.setRegistryName("topaz_shovel");
+				this.func_77655_b("topaz_shovel");
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Tool class is "spade", not "shovel", for every stack.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the holder field, so it must be filled first.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:topaz_shovel", "inventory"));
+	}
+}
