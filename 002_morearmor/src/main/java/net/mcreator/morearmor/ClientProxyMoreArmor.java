@@ -18,9 +18,9 @@ public class ClientProxyMoreArmor implements IProxyMoreArmor {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers the "morearmor" domain with the OBJ loader in pre-init, before models are
+		// Registers the "more_armor" domain with the OBJ loader in pre-init, before models are
 		// loaded, so OBJ models under this namespace can resolve.
-		OBJLoader.INSTANCE.addDomain("morearmor");
+		OBJLoader.INSTANCE.addDomain("more_armor");
 	}
 
 	@Override

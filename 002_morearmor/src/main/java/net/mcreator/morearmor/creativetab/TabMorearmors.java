@@ -1,21 +1,21 @@
 package net.mcreator.morearmor.creativetab;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class TabMorearmors extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class TabMorearmors extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Null until initElements runs, so anything reading it must be built later.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMorearmors(ElementsMoreArmor instance) {
+	public TabMorearmors(ElementsMoreArmorMod instance) {
 		super(instance, 1);
 	}
 

@@ -1,21 +1,21 @@
 package net.mcreator.morearmor.creativetab;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.item.ItemPommes;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class TabMorefood extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class TabMorefood extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Null until initElements runs; ItemPommes.ItemFoodCustom reads it in its constructor.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMorefood(ElementsMoreArmor instance) {
+	public TabMorefood(ElementsMoreArmorMod instance) {
 		super(instance, 23);
 	}
 

@@ -1,21 +1,21 @@
 package net.mcreator.morearmor.creativetab;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.block.BlockEmerald21;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class TabMoreores extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class TabMoreores extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Null until initElements runs, so blocks placed in this tab must be built afterwards.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMoreores(ElementsMoreArmor instance) {
+	public TabMoreores(ElementsMoreArmorMod instance) {
 		super(instance, 22);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.morearmor.fuel;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.item.ItemFritten;
 import net.minecraft.item.ItemStack;
 
-@ElementsMoreArmor.ModElement.Tag
-public class FuelFrittenfuel extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class FuelFrittenfuel extends ElementsMoreArmorMod.ModElement {
 
-	public FuelFrittenfuel(ElementsMoreArmor instance) {
+	public FuelFrittenfuel(ElementsMoreArmorMod instance) {
 		super(instance, 10);
 
 	}

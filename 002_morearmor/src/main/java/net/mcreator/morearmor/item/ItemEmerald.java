@@ -1,6 +1,6 @@
 package net.mcreator.morearmor.item;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.creativetab.TabMorearmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,26 +15,26 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemEmerald extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemEmerald extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Forge fills these holders after registration; each string must be the namespace plus the
 	 * registry name set below, or the field stays null.
 	 */
-	@GameRegistry.ObjectHolder("morearmor:emeraldhelmet")
+	@GameRegistry.ObjectHolder("more_armor:emeraldhelmet")
 	public static final Item helmet = null;
 
-	@GameRegistry.ObjectHolder("morearmor:emeraldbody")
+	@GameRegistry.ObjectHolder("more_armor:emeraldbody")
 	public static final Item body = null;
 
-	@GameRegistry.ObjectHolder("morearmor:emeraldlegs")
+	@GameRegistry.ObjectHolder("more_armor:emeraldlegs")
 	public static final Item legs = null;
 
-	@GameRegistry.ObjectHolder("morearmor:emeraldboots")
+	@GameRegistry.ObjectHolder("more_armor:emeraldboots")
 	public static final Item boots = null;
 
-	public ItemEmerald(ElementsMoreArmor instance) {
+	public ItemEmerald(ElementsMoreArmorMod instance) {
 		super(instance, 1);
 	}
 
@@ -44,7 +44,7 @@ public class ItemEmerald extends ElementsMoreArmor.ModElement {
 		// Reduction array is indexed by slot index FEET, LEGS, CHEST, HEAD, so boots 2, legs 5,
 		// chest 6, helmet 2. Durability factor 25 times the per-slot base {13,15,16,11} gives
 		// boots 325, legs 375, chest 400, helmet 275.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD", "morearmor:emerald_", 25, new int[] { 2, 5, 6, 2 }, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD", "more_armor:emerald_", 25, new int[] { 2, 5, 6, 2 }, 25,
 				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"))), 4.5F);
 
 		// All four pieces share one material so their stats stay in step; each supplier builds its
@@ -79,13 +79,13 @@ public class ItemEmerald extends ElementsMoreArmor.ModElement {
 
 		// Runs only on the client after registration, since it passes the injected holders; meta 0
 		// maps to the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("morearmor:emeraldhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("more_armor:emeraldhelmet", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("morearmor:emeraldbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("more_armor:emeraldbody", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("morearmor:emeraldlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("more_armor:emeraldlegs", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("morearmor:emeraldboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("more_armor:emeraldboots", "inventory"));
 
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.morearmor.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -16,16 +16,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemEmeraldhoe extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemEmeraldhoe extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Injected by Forge after registration; null until then.
 	 */
-	@GameRegistry.ObjectHolder("morearmor:emeraldhoe")
+	@GameRegistry.ObjectHolder("more_armor:emeraldhoe")
 	public static final Item block = null;
 
-	public ItemEmeraldhoe(ElementsMoreArmor instance) {
+	public ItemEmeraldhoe(ElementsMoreArmorMod instance) {
 		super(instance, 33);
 	}
 
@@ -55,7 +55,7 @@ public class ItemEmeraldhoe extends ElementsMoreArmor.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmor:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldhoe", "inventory"));
 
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.morearmor.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.creativetab.TabMorearmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -16,16 +16,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemEmeraldpickaxe extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemEmeraldpickaxe extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Injected by Forge after registration; null until then.
 	 */
-	@GameRegistry.ObjectHolder("morearmor:emeraldpickaxe")
+	@GameRegistry.ObjectHolder("more_armor:emeraldpickaxe")
 	public static final Item block = null;
 
-	public ItemEmeraldpickaxe(ElementsMoreArmor instance) {
+	public ItemEmeraldpickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 31);
 	}
 
@@ -61,7 +61,7 @@ public class ItemEmeraldpickaxe extends ElementsMoreArmor.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmor:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldpickaxe", "inventory"));
 
 	}
 

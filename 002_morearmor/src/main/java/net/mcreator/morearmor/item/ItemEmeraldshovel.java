@@ -3,7 +3,7 @@ package net.mcreator.morearmor.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.creativetab.TabMorearmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -16,16 +16,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemEmeraldshovel extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemEmeraldshovel extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Injected by Forge after registration; null until then.
 	 */
-	@GameRegistry.ObjectHolder("morearmor:emeraldshovel")
+	@GameRegistry.ObjectHolder("more_armor:emeraldshovel")
 	public static final Item block = null;
 
-	public ItemEmeraldshovel(ElementsMoreArmor instance) {
+	public ItemEmeraldshovel(ElementsMoreArmorMod instance) {
 		super(instance, 34);
 	}
 
@@ -61,7 +61,7 @@ public class ItemEmeraldshovel extends ElementsMoreArmor.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmor:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldshovel", "inventory"));
 
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.morearmor.item;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.creativetab.TabMorefood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemPommes extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemPommes extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Injected by Forge after registration; TabMorefood's icon reads this field.
 	 */
-	@GameRegistry.ObjectHolder("morearmor:pommes")
+	@GameRegistry.ObjectHolder("more_armor:pommes")
 	public static final Item block = null;
 
-	public ItemPommes(ElementsMoreArmor instance) {
+	public ItemPommes(ElementsMoreArmorMod instance) {
 		super(instance, 4);
 	}
 
@@ -43,7 +43,7 @@ public class ItemPommes extends ElementsMoreArmor.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmor:pommes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:pommes", "inventory"));
 
 	}
 

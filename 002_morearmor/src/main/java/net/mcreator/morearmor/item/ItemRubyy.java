@@ -1,6 +1,6 @@
 package net.mcreator.morearmor.item;
 
-import net.mcreator.morearmor.ElementsMoreArmor;
+import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.mcreator.morearmor.creativetab.TabMorearmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,25 +15,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreArmor.ModElement.Tag
-public class ItemRubyy extends ElementsMoreArmor.ModElement {
+@ElementsMoreArmorMod.ModElement.Tag
+public class ItemRubyy extends ElementsMoreArmorMod.ModElement {
 
 	/**
 	 * Holder strings must match the registry names below; note "rubyy", not "ruby".
 	 */
-	@GameRegistry.ObjectHolder("morearmor:rubyyhelmet")
+	@GameRegistry.ObjectHolder("more_armor:rubyyhelmet")
 	public static final Item helmet = null;
 
-	@GameRegistry.ObjectHolder("morearmor:rubyybody")
+	@GameRegistry.ObjectHolder("more_armor:rubyybody")
 	public static final Item body = null;
 
-	@GameRegistry.ObjectHolder("morearmor:rubyylegs")
+	@GameRegistry.ObjectHolder("more_armor:rubyylegs")
 	public static final Item legs = null;
 
-	@GameRegistry.ObjectHolder("morearmor:rubyyboots")
+	@GameRegistry.ObjectHolder("more_armor:rubyyboots")
 	public static final Item boots = null;
 
-	public ItemRubyy(ElementsMoreArmor instance) {
+	public ItemRubyy(ElementsMoreArmorMod instance) {
 		super(instance, 25);
 	}
 
@@ -43,7 +43,7 @@ public class ItemRubyy extends ElementsMoreArmor.ModElement {
 		// Same reductions as emerald, but factor 30 gives helmet 330, chest 480, legs 450, boots
 		// 390; toughness 3, enchantability 25. The texture prefix is "ruby_", independent of item
 		// names.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYY", "morearmor:ruby_", 30, new int[] { 2, 5, 6, 2 }, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYY", "more_armor:ruby_", 30, new int[] { 2, 5, 6, 2 }, 25,
 				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3);
 
 		// Suppliers share one material instance and run only when the registry requests items.
@@ -76,13 +76,13 @@ public class ItemRubyy extends ElementsMoreArmor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client-only; relies on the holders having been injected before models register.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("morearmor:rubyyhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("more_armor:rubyyhelmet", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("morearmor:rubyybody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("more_armor:rubyybody", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("morearmor:rubyylegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("more_armor:rubyylegs", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("morearmor:rubyyboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("more_armor:rubyyboots", "inventory"));
 
 	}
 
