@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.12.2 with Forge, which no registry here serves: binds items to inventory models and loads the model files from the class path. */
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public class ModelLoader {
 
 	/** The model bound to an item's metadata, or null when none is. */
 	public static ModelResourceLocation getModelLocation(Item item, int metadata) {
-		return customModels.getOrDefault(item.getRegistryName(), new LinkedHashMap<>()).get(metadata);
+		return customModels.getOrDefault(item.getRegistryName(), Collections.emptyMap()).get(metadata);
 	}
 
 	/** An inventory model's file: assets/NAMESPACE/models/item/PATH.json. */
