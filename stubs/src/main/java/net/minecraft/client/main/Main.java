@@ -61,7 +61,7 @@ public class Main {
 		CreativeTabs tab = item.func_77640_w();
 		System.out.println(item.getRegistryName() + " \"" + stack.func_82833_r() + "\": " + kind(item) + ", tab " + (tab == null ? "none" : tab.func_78013_b())
 				+ ", model " + (model == null ? "none bound" : model + (ModelLoader.modelExists(model) ? " (found)" : " (missing)")));
-		System.out.println("    " + stats(item));
+		System.out.println("    " + stats(item, stack));
 	}
 
 	private static String kind(Item item) {
@@ -74,7 +74,7 @@ public class Main {
 		return item instanceof ItemBlock ? "block item" : "item";
 	}
 
-	private static String stats(Item item) {
+	private static String stats(Item item, ItemStack stack) {
 		if (item instanceof ItemArmor) {
 			ItemArmor armor = (ItemArmor) item;
 			EntityEquipmentSlot slot = armor.field_77881_a;
@@ -90,10 +90,10 @@ public class Main {
 			return "harvest level " + material.func_77996_d() + ", uses " + material.func_77997_a() + ", efficiency " + material.func_77998_b()
 					+ ", damage " + material.func_78000_c() + ", enchantability " + material.func_77995_e()
 					+ (item instanceof ItemTool ? ", attack speed " + ((ItemTool) item).field_185065_c : "") + ", tool classes "
-					+ item.getToolClasses(new ItemStack(item, 1));
+					+ item.getToolClasses(stack);
 		}
 		if (item instanceof ItemFood)
-			return foodValues((ItemFood) item, new ItemStack(item, 1)) + ", stack size " + item.func_77639_j();
+			return foodValues((ItemFood) item, stack) + ", stack size " + item.func_77639_j();
 		if (item instanceof ItemBlock) {
 			Block block = ((ItemBlock) item).func_179223_d();
 			return "block " + block.getRegistryName() + ", hardness " + block.field_149782_v + ", resistance " + block.field_149781_w;

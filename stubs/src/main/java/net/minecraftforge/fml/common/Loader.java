@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -47,9 +48,10 @@ public class Loader {
 		if (mod != null)
 			return mod;
 		ASMDataTable asmData = scanClassPath();
-		if (asmData.getAll(Mod.class.getName()).isEmpty())
+		Set<ASMDataTable.ASMData> mods = asmData.getAll(Mod.class.getName());
+		if (mods.isEmpty())
 			throw new IllegalStateException("No @Mod class on the class path");
-		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, classLoader);
+		Class<?> modClass = Class.forName(mods.iterator().next().getClassName(), true, classLoader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		log("Loading " + activeModId + (side == Side.CLIENT ? " on the client" : " on a dedicated server"));
 		try (InputStream lang = classLoader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang")) {
