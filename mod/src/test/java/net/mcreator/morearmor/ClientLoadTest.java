@@ -1,6 +1,7 @@
 package net.mcreator.morearmor;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -208,7 +209,7 @@ class ClientLoadTest {
 		};
 		for (String name : new String[] { "pearl_pickaxe", "pearl_shovel", "jade_pickaxe", "jade_shovel" }) {
 			ItemStack stack = new ItemStack(item(name), 1);
-			stack.func_77945_a(minecart.field_70170_p, minecart, 0, true);
+			assertDoesNotThrow(() -> stack.func_77945_a(minecart.field_70170_p, minecart, 0, true), name);
 		}
 	}
 
