@@ -173,7 +173,7 @@ class ClientLoadTest {
 		assertEquals(Arrays.asList(4, 3500, 25), Arrays.asList(((ItemHoe) item("jade_hoe")).field_77843_a.func_77996_d(),
 				item("jade_hoe").func_77612_l(), ((ItemHoe) item("jade_hoe")).field_77843_a.func_77995_e()));
 		for (Item tool : ForgeRegistries.ITEMS.getValuesCollection()) {
-			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : tool instanceof ItemSpade ? "spade" : tool instanceof ItemHoe ? "hoe" : null;
+			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : tool instanceof ItemSpade ? "shovel" : tool instanceof ItemHoe ? "hoe" : null;
 			if (toolClass != null)
 				assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)), tool.getRegistryName().toString());
 		}

@@ -44,10 +44,10 @@ public class ItemEmeraldshovel extends ElementsMoreArmorMod.ModElement {
 
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
-					// Forge's shovel tool class is "spade"; only the key set is returned, so the
+					// Forge's shovel tool class is "shovel"; only the key set is returned, so the
 					// value is unused.
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 1);
+					ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabMorearmors.tab);

@@ -46,12 +46,12 @@ public class ItemAmethystShovel extends ElementsMoreArmorMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Every stack reports only "spade" whatever its state. Callers see just the key set.
+			// Every stack reports only "shovel" whatever its state. Callers see just the key set.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 
 				return ret.keySet();
 			}

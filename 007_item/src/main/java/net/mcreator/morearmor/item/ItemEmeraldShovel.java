@@ -46,12 +46,12 @@ public class ItemEmeraldShovel extends ElementsMoreArmorMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Every stack reports only "spade". Only the map's key set is returned.
+			// Every stack reports only "shovel". Only the map's key set is returned.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 
 				return ret.keySet();
 			}

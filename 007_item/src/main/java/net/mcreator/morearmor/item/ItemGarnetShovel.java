@@ -45,7 +45,7 @@ public class ItemGarnetShovel extends ElementsMoreArmorMod.ModElement {
 				// Only the keys leave this method, so the value 4 is discarded. A fresh map on
 				// each call means callers never share one set.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("garnet_shovel").setRegistryName("garnet_shovel").func_77637_a(CreativeTabs.field_78040_i));

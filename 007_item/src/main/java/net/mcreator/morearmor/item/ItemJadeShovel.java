@@ -50,7 +50,7 @@ public class ItemJadeShovel extends ElementsMoreArmorMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the stored 4 has no effect.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

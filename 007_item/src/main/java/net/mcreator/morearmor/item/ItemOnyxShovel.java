@@ -44,7 +44,7 @@ public class ItemOnyxShovel extends ElementsMoreArmorMod.ModElement {
 				// Only the key set is returned, so the level 4 stored as the value never reaches
 				// the caller.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("onyx_shovel").setRegistryName("onyx_shovel").func_77637_a(CreativeTabs.field_78040_i));

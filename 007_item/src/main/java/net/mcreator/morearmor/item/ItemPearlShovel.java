@@ -45,7 +45,7 @@ public class ItemPearlShovel extends ElementsMoreArmorMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 			@Override

@@ -47,9 +47,9 @@ public class ItemSapphireShovel extends ElementsMoreArmorMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class is "spade", not "shovel", for every stack.
+				// Tool class is "shovel" for every stack.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77637_a(CreativeTabs.field_78040_i));

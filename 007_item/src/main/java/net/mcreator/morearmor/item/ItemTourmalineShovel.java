@@ -42,7 +42,7 @@ public class ItemTourmalineShovel extends ElementsMoreArmorMod.ModElement {
 				// Only the key set is returned, so harvest checks still take level 4 from the
 				// material, not from this map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade",4);
+				ret.put("shovel",4);
 				return ret.keySet();
 			}
 		}.func_77655_b("tourmaline_shovel").setRegistryName("tourmaline_shovel")
