@@ -28,7 +28,7 @@ public class TabMorearmors extends ElementsMoreArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabMoreores extends ElementsMoreArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so the block holder is read when the icon is
 				// needed, not when the tab is created.
-				return new ItemStack(BlockEmerald21.block, (int) (1));
+				return new ItemStack(BlockEmerald21.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -41,7 +40,7 @@ public class ItemAmethystHoe extends ElementsMoreArmorMod.ModElement {
 
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 0, enchantability 10. The
 		// material is created inside the supplier, once per invocation.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("AMETHYST_HOE", 4, 2000, (float) 10, (float) 0, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AMETHYST_HOE", 4, 2000, 10f, 0f, 10)) {
 
 			// The stack is ignored, so every stack reports the single class "hoe". Only the map's
 			// keys are returned.
@@ -56,7 +55,7 @@ public class ItemAmethystHoe extends ElementsMoreArmorMod.ModElement {
 
 		}.func_77655_b("amethyst_hoe")
 
-				.setRegistryName("amethyst_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+				.setRegistryName("amethyst_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -39,7 +38,7 @@ public class ItemAmethystShovel extends ElementsMoreArmorMod.ModElement {
 
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 4, enchantability 10. The
 		// damage 4 adds to the shovel's own base damage, unlike the 0 used for the emerald shovel.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYST_SHOVEL", 4, 2000, (float) 10, (float) 4, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYST_SHOVEL", 4, 2000, 10f, 4f, 10)) {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this value
 				// replaces whatever that constructor stored.
@@ -58,7 +57,7 @@ public class ItemAmethystShovel extends ElementsMoreArmorMod.ModElement {
 
 		}.func_77655_b("amethyst_shovel")
 
-				.setRegistryName("amethyst_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+				.setRegistryName("amethyst_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -41,7 +40,7 @@ public class ItemAmethystpick extends ElementsMoreArmorMod.ModElement {
 		// Material: harvest level 4, 2000 uses, efficiency 4, damage 1, enchantability 2.
 		// Efficiency and enchantability are both lower than the emerald pickaxe's 10 and 10.
 		elements.items
-				.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICK", 4, 2000, (float) 4, (float) 1, 2)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICK", 4, 2000, 4f, 1f, 2)) {
 					{
 						// Runs after the ItemPickaxe constructor, overwriting the value that
 						// constructor set.
@@ -60,7 +59,7 @@ public class ItemAmethystpick extends ElementsMoreArmorMod.ModElement {
 
 				}.func_77655_b("amethystpick")
 
-						.setRegistryName("amethystpick")).func_77637_a(CreativeTabs.field_78040_i));
+						.setRegistryName("amethystpick").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

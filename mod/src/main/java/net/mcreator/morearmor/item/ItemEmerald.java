@@ -50,22 +50,22 @@ public class ItemEmerald extends ElementsMoreArmorMod.ModElement {
 		// All four pieces share one material so their stats stay in step; each supplier builds its
 		// item only when the registry asks.
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody").setRegistryName("emeraldbody")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody").setRegistryName("emeraldbody")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs").setRegistryName("emeraldlegs")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs").setRegistryName("emeraldlegs")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots").setRegistryName("emeraldboots")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots").setRegistryName("emeraldboots")
 					.func_77637_a(TabMorearmors.tab);
 		});
 

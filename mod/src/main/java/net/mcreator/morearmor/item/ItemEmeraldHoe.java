@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -39,7 +38,7 @@ public class ItemEmeraldHoe extends ElementsMoreArmorMod.ModElement {
 
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 0, enchantability 10. The
 		// material is created anew each time the supplier runs.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALD_HOE", 4, 2000, (float) 10, (float) 0, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALD_HOE", 4, 2000, 10f, 0f, 10)) {
 
 			// Every stack, regardless of state, reports only "hoe". Callers receive the map's key
 			// set.
@@ -54,7 +53,7 @@ public class ItemEmeraldHoe extends ElementsMoreArmorMod.ModElement {
 
 		}.func_77655_b("emerald_hoe")
 
-				.setRegistryName("emerald_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+				.setRegistryName("emerald_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

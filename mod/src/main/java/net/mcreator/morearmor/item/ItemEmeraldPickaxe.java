@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -40,7 +39,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreArmorMod.ModElement {
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 0, enchantability 10. With
 		// damage 0, the pickaxe deals only its base damage.
 		elements.items
-				.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD_PICKAXE", 4, 2000, (float) 10, (float) 0, 10)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD_PICKAXE", 4, 2000, 10f, 0f, 10)) {
 					{
 						// The instance initializer runs after the superclass constructor, so this
 						// replaces the value the constructor stored.
@@ -59,7 +58,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreArmorMod.ModElement {
 
 				}.func_77655_b("emerald_pickaxe")
 
-						.setRegistryName("emerald_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+						.setRegistryName("emerald_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -40,7 +39,7 @@ public class ItemEmeraldShovel extends ElementsMoreArmorMod.ModElement {
 
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 0, enchantability 10. Damage
 		// 0 leaves the shovel at its base damage.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALD_SHOVEL", 4, 2000, (float) 10, (float) 0, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALD_SHOVEL", 4, 2000, 10f, 0f, 10)) {
 			{
 				// Runs after the ItemSpade constructor, overwriting whatever that constructor set.
 				field_185065_c = -3f;
@@ -58,7 +57,7 @@ public class ItemEmeraldShovel extends ElementsMoreArmorMod.ModElement {
 
 		}.func_77655_b("emerald_shovel")
 
-				.setRegistryName("emerald_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+				.setRegistryName("emerald_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class ItemEmeraldhoe extends ElementsMoreArmorMod.ModElement {
 		elements.items.add(() -> {
 			// Tool material is made inside the supplier: harvest level 1, 690 uses, efficiency 7,
 			// damage 1, enchantability 10.
-			return (Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 690, 7F, 1F, 10)) {
+			return new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 690, 7F, 1F, 10)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the value 1 is never seen; callers get a

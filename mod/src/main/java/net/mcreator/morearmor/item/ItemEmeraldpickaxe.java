@@ -35,7 +35,7 @@ public class ItemEmeraldpickaxe extends ElementsMoreArmorMod.ModElement {
 		elements.items.add(() -> {
 			// Own material per tool: harvest level 1, 4200 uses, efficiency 10, damage 3,
 			// enchantability 25.
-			return (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 1, 4200, 10F, 3f, 25)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 1, 4200, 10F, 3f, 25)) {
 				{
 					// Instance initializer runs after ItemPickaxe's constructor, so this value
 					// replaces whatever that constructor set.

@@ -35,7 +35,7 @@ public class ItemEmeraldshovel extends ElementsMoreArmorMod.ModElement {
 		elements.items.add(() -> {
 			// Own material: harvest level 1, 4200 uses, efficiency 9, damage 1.5, enchantability
 			// 25.
-			return (Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 4200, 9F, 1.5F, 25)) {
+			return new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 4200, 9F, 1.5F, 25)) {
 				{
 					// Set after ItemSpade's constructor has run, so it overrides the value that
 					// constructor assigned.

@@ -2,7 +2,6 @@ package net.mcreator.morearmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morearmor.ElementsMoreArmorMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -39,7 +38,7 @@ public class ItemGarnetHoe extends ElementsMoreArmorMod.ModElement {
 
 		// Material: harvest level 4, 2000 uses, efficiency 10, damage 0, enchantability 10. The
 		// material is created inside the supplier on each call.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("GARNET_HOE", 4, 2000, (float) 10, (float) 0, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GARNET_HOE", 4, 2000, 10f, 0f, 10)) {
 
 			// Ignores the stack, so every stack reports only "hoe". Just the keys reach the
 			// caller.
@@ -54,7 +53,7 @@ public class ItemGarnetHoe extends ElementsMoreArmorMod.ModElement {
 
 		}.func_77655_b("garnet_hoe")
 
-				.setRegistryName("garnet_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+				.setRegistryName("garnet_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

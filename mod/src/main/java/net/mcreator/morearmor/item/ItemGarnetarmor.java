@@ -41,7 +41,7 @@ public class ItemGarnetarmor extends ElementsMoreArmorMod.ModElement {
 		// chestplate 9, helmet 4. Durability factor 100 times the vanilla per-slot bases 13, 15,
 		// 16 and 11 gives boots 1300, leggings 1500, chestplate 1600 and helmet 1100.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARNETARMOR", "more_armor:garnet_", 100, new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
 		// Only the slot and the names differ between the four pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("garnetarmorhelmet").setRegistryName("garnetarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemJadearmor extends ElementsMoreArmorMod.ModElement {
 		// the vanilla per-slot bases 13, 15, 16 and 11 gives boots 3900, leggings 4500, chestplate
 		// 4800 and helmet 3300. Enchantability is 25 and toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "more_armor:jade_", 300, new int[]{5, 10, 12, 5}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// Only the slot and the names differ between the four pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet").setRegistryName("jadearmorhelmet")

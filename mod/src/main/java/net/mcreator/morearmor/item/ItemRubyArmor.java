@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsMoreArmorMod.ModElement {
 		// total. The durability factor 100 is scaled per slot, giving the helmet 1100 uses, chest
 		// 1600, legs 1500 and boots 1300. The texture name prefixes the layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "more_armor:rubyarmor_", 100, new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when called. The registry names must equal the holder
 		// names above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet")

@@ -48,22 +48,22 @@ public class ItemRubyy extends ElementsMoreArmorMod.ModElement {
 
 		// Suppliers share one material instance and run only when the registry requests items.
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyyhelmet").setRegistryName("rubyyhelmet")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyyhelmet").setRegistryName("rubyyhelmet")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyybody").setRegistryName("rubyybody")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyybody").setRegistryName("rubyybody")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyylegs").setRegistryName("rubyylegs")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyylegs").setRegistryName("rubyylegs")
 					.func_77637_a(TabMorearmors.tab);
 		});
 
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyyboots").setRegistryName("rubyyboots")
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyyboots").setRegistryName("rubyyboots")
 					.func_77637_a(TabMorearmors.tab);
 		});
 

@@ -48,7 +48,7 @@ public class ItemSapphirearmor extends ElementsMoreArmorMod.ModElement {
 		// 1300, legs 1500, chest 1600 and helmet 1100. The array {4, 7, 9, 4} is indexed feet,
 		// legs, chest, head. Enchantability is 10 and toughness 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_armor:sapphire_", 100, new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four suppliers capture this one material, so each piece uses these same numbers. The
 		// 0 passed is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet")

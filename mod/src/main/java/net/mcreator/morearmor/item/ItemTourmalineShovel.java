@@ -35,7 +35,7 @@ public class ItemTourmalineShovel extends ElementsMoreArmorMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOURMALINE_SHOVEL", 4, 2000, 10f, 0f, 10)) {
 			{
 				// attack speed
-				this.field_185065_c =  (float) -3;
+				this.field_185065_c = -3f;
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

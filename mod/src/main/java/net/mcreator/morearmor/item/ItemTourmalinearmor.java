@@ -42,7 +42,7 @@ public class ItemTourmalinearmor extends ElementsMoreArmorMod.ModElement {
 		// 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOURMALINEARMOR",
 				"more_armor:tourmaline_", 100, new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Every piece uses render index 0. Each item is built only when its supplier is called,
 		// while the material above is made at once.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
