@@ -58,9 +58,6 @@ public class ItemJadePickaxe extends ElementsMoreArmorMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				// The base behaviour runs first, on every call, before the extra check.
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// The procedure runs only for a living entity whose func_184614_ca() stack
 					// equals this stack. Other entities and stacks do nothing extra.

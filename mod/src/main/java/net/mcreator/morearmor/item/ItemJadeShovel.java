@@ -58,9 +58,6 @@ public class ItemJadeShovel extends ElementsMoreArmorMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				// The base behaviour always runs before the extra check.
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// The procedure runs only when a living entity's func_184614_ca() stack equals
 					// this one. Non-living entities are skipped.

@@ -51,9 +51,6 @@ public class ItemPearlPickaxe extends ElementsMoreArmorMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Keeps the base per-tick behaviour, which runs before the held-item check.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the entity. It is shared with the pearl shovel,
