@@ -98,7 +98,7 @@ class ClientLoadTest {
 	void eachTabHasItsIconSearchBarAndItems() {
 		assertAll(() -> assertSame(Items.field_151166_bC, TabMorearmors.tab.func_78016_d().func_77973_b()),
 				() -> assertTrue(TabMorearmors.tab.hasSearchBar()), () -> assertEquals("item_search.png", TabMorearmors.tab.func_78015_f()),
-				() -> assertSame(ItemPommes.block, TabMorefood.tab.func_78016_d().func_77973_b()),
+				() -> assertSame(ItemPommes.item, TabMorefood.tab.func_78016_d().func_77973_b()),
 				() -> assertFalse(TabMorefood.tab.hasSearchBar()),
 				() -> assertSame(Item.func_150898_a(BlockEmerald21.block), TabMoreores.tab.func_78016_d().func_77973_b()),
 				() -> assertTrue(TabMoreores.tab.hasSearchBar()));
@@ -215,7 +215,7 @@ class ClientLoadTest {
 
 	@Test
 	void pommesIsAlwaysEdibleWolfFood() {
-		ItemFood pommes = (ItemFood) ItemPommes.block;
+		ItemFood pommes = (ItemFood) ItemPommes.item;
 		ItemStack stack = new ItemStack(pommes, 1);
 		assertEquals(EnumAction.EAT, pommes.func_77661_b(stack));
 		assertEquals(Arrays.asList(4, 0.3F, true, true, 64),

@@ -28,7 +28,7 @@ public class TabMorefood extends ElementsMoreArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the ItemPommes holder each time it is called rather than at tab creation,
 				// when the holder may still be null.
-				return new ItemStack(ItemPommes.block, 1);
+				return new ItemStack(ItemPommes.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class FuelFrittenfuel extends ElementsMoreArmorMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so any stack of that item returns 4 regardless of count or meta,
 		// and every other item returns 0.
-		if (fuel.func_77973_b() == ItemFritten.block)
+		if (fuel.func_77973_b() == ItemFritten.item)
 			return 4;
 		return 0;
 	}

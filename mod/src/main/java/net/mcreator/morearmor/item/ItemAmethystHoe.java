@@ -28,7 +28,7 @@ public class ItemAmethystHoe extends ElementsMoreArmorMod.ModElement {
 	 * registry name below no longer matches this id.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystHoe(ElementsMoreArmorMod instance) {
 		super(instance, 91);
@@ -66,7 +66,7 @@ public class ItemAmethystHoe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:amethyst_hoe", "inventory"));
 
 	}

@@ -26,7 +26,7 @@ public class ItemAmethystShovel extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge under this id. It stays null unless the registry name below matches.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystShovel(ElementsMoreArmorMod instance) {
 		super(instance, 90);
@@ -67,7 +67,7 @@ public class ItemAmethystShovel extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:amethyst_shovel", "inventory"));
 
 	}

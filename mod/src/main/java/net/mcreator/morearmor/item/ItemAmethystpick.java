@@ -27,7 +27,7 @@ public class ItemAmethystpick extends ElementsMoreArmorMod.ModElement {
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:amethystpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystpick(ElementsMoreArmorMod instance) {
 		super(instance, 88);
@@ -69,7 +69,7 @@ public class ItemAmethystpick extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:amethystpick", "inventory"));
 
 	}

@@ -26,7 +26,7 @@ public class ItemEmeraldHoe extends ElementsMoreArmorMod.ModElement {
 	 * Filled by Forge after registration. It stays null if the registry name below stops matching.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsMoreArmorMod instance) {
 		super(instance, 101);
@@ -63,7 +63,7 @@ public class ItemEmeraldHoe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:emerald_hoe", "inventory"));
 
 	}

@@ -26,7 +26,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge under this id. The registry name below must match or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 98);
@@ -68,7 +68,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:emerald_pickaxe", "inventory"));
 
 	}

@@ -27,7 +27,7 @@ public class ItemEmeraldShovel extends ElementsMoreArmorMod.ModElement {
 	 * it null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsMoreArmorMod instance) {
 		super(instance, 100);
@@ -67,7 +67,7 @@ public class ItemEmeraldShovel extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:emerald_shovel", "inventory"));
 
 	}

@@ -23,7 +23,7 @@ public class ItemEmeraldhoe extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldhoe(ElementsMoreArmorMod instance) {
 		super(instance, 33);
@@ -55,7 +55,7 @@ public class ItemEmeraldhoe extends ElementsMoreArmorMod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:emeraldhoe", "inventory"));
 
 	}
 

@@ -23,7 +23,7 @@ public class ItemEmeraldpickaxe extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldpickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 31);
@@ -61,7 +61,7 @@ public class ItemEmeraldpickaxe extends ElementsMoreArmorMod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:emeraldpickaxe", "inventory"));
 
 	}
 

@@ -23,7 +23,7 @@ public class ItemEmeraldshovel extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldshovel(ElementsMoreArmorMod instance) {
 		super(instance, 34);
@@ -61,7 +61,7 @@ public class ItemEmeraldshovel extends ElementsMoreArmorMod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:emeraldshovel", "inventory"));
 
 	}
 

@@ -20,7 +20,7 @@ public class ItemFritten extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge after registration; FuelFrittenfuel reads this field.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:fritten")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFritten(ElementsMoreArmorMod instance) {
 		super(instance, 9);
@@ -34,7 +34,7 @@ public class ItemFritten extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:fritten", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:fritten", "inventory"));
 	}
 
 }

@@ -26,7 +26,7 @@ public class ItemGarnetHoe extends ElementsMoreArmorMod.ModElement {
 	 * Filled by Forge from this id. It stays null if the registry name below drifts.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:garnet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGarnetHoe(ElementsMoreArmorMod instance) {
 		super(instance, 137);
@@ -63,7 +63,7 @@ public class ItemGarnetHoe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_armor:garnet_hoe", "inventory"));
 
 	}

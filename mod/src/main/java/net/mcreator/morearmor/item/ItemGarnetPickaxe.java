@@ -23,7 +23,7 @@ public class ItemGarnetPickaxe extends ElementsMoreArmorMod.ModElement {
 	 * then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:garnet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGarnetPickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 135);
@@ -54,6 +54,6 @@ public class ItemGarnetPickaxe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:garnet_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:garnet_pickaxe", "inventory"));
 	}
 }

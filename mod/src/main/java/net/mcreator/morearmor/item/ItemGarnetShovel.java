@@ -23,7 +23,7 @@ public class ItemGarnetShovel extends ElementsMoreArmorMod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:garnet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGarnetShovel(ElementsMoreArmorMod instance) {
 		super(instance, 136);
@@ -54,6 +54,6 @@ public class ItemGarnetShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:garnet_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:garnet_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemJadeHoe extends ElementsMoreArmorMod.ModElement {
 	 * Forge fills this holder once "more_armor:jade_hoe" is registered. It stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJadeHoe(ElementsMoreArmorMod instance) {
 		super(instance, 127);
@@ -46,6 +46,6 @@ public class ItemJadeHoe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:jade_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:jade_hoe", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ItemJadePickaxe extends ElementsMoreArmorMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJadePickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 124);
@@ -78,6 +78,6 @@ public class ItemJadePickaxe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:jade_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:jade_pickaxe", "inventory"));
 	}
 }

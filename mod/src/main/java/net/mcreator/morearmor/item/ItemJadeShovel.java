@@ -29,7 +29,7 @@ public class ItemJadeShovel extends ElementsMoreArmorMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJadeShovel(ElementsMoreArmorMod instance) {
 		super(instance, 126);
@@ -78,6 +78,6 @@ public class ItemJadeShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:jade_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:jade_shovel", "inventory"));
 	}
 }

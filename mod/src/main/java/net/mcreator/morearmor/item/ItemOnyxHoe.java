@@ -22,7 +22,7 @@ public class ItemOnyxHoe extends ElementsMoreArmorMod.ModElement {
 	 * Forge fills this holder once "more_armor:onyx_hoe" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:onyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOnyxHoe(ElementsMoreArmorMod instance) {
 		super(instance, 122);
@@ -46,6 +46,6 @@ public class ItemOnyxHoe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:onyx_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:onyx_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemOnyxPickaxe extends ElementsMoreArmorMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOnyxPickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 119);
@@ -54,6 +54,6 @@ public class ItemOnyxPickaxe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:onyx_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:onyx_pickaxe", "inventory"));
 	}
 }

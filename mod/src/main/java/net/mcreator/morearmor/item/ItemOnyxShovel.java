@@ -26,7 +26,7 @@ public class ItemOnyxShovel extends ElementsMoreArmorMod.ModElement {
 	 * Forge fills this final field once the item is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnyxShovel(ElementsMoreArmorMod instance) {
 		super(instance, 121);
 	}
@@ -52,8 +52,8 @@ public class ItemOnyxShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This needs block to already hold the registered item. The model path must match the
+		// This needs the holder to be filled already. The model path must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:onyx_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:onyx_shovel", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemPearlHoe extends ElementsMoreArmorMod.ModElement {
 	 * Forge sets this field once the item is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPearlHoe(ElementsMoreArmorMod instance) {
 		super(instance, 107);
 	}
@@ -46,7 +46,7 @@ public class ItemPearlHoe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This relies on block already holding the registered item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:pearl_hoe", "inventory"));
+		// This relies on the holder already being filled.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:pearl_hoe", "inventory"));
 	}
 }

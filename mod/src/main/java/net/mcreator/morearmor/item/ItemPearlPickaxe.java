@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreArmorMod.ModElement.Tag
 public class ItemPearlPickaxe extends ElementsMoreArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("more_armor:pearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPearlPickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 103);
 	}
@@ -67,6 +67,6 @@ public class ItemPearlPickaxe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:pearl_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:pearl_pickaxe", "inventory"));
 	}
 }

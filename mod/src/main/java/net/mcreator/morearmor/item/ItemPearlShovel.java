@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreArmorMod.ModElement.Tag
 public class ItemPearlShovel extends ElementsMoreArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("more_armor:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPearlShovel(ElementsMoreArmorMod instance) {
 		super(instance, 106);
 	}
@@ -68,6 +68,6 @@ public class ItemPearlShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:pearl_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:pearl_shovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemPommes extends ElementsMoreArmorMod.ModElement {
 	 * Injected by Forge after registration; TabMorefood's icon reads this field.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:pommes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPommes(ElementsMoreArmorMod instance) {
 		super(instance, 4);
@@ -43,7 +43,7 @@ public class ItemPommes extends ElementsMoreArmorMod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:pommes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:pommes", "inventory"));
 
 	}
 

@@ -26,7 +26,7 @@ public class ItemRubyHoe extends ElementsMoreArmorMod.ModElement {
 	 * Forge sets this field once the item is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyHoe(ElementsMoreArmorMod instance) {
 		super(instance, 96);
 	}
@@ -46,8 +46,8 @@ public class ItemRubyHoe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This relies on block already holding the registered item, and the path matching its
+		// This relies on the holder already being filled, and the path matching its
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:ruby_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:ruby_hoe", "inventory"));
 	}
 }

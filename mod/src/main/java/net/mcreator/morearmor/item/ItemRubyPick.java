@@ -26,7 +26,7 @@ public class ItemRubyPick extends ElementsMoreArmorMod.ModElement {
 	 * Forge fills this final field after registration. It is null before.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:ruby_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPick(ElementsMoreArmorMod instance) {
 		super(instance, 93);
 	}
@@ -52,7 +52,7 @@ public class ItemRubyPick extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This needs block to already hold the registered item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:ruby_pick", "inventory"));
+		// This needs the holder to be filled already.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:ruby_pick", "inventory"));
 	}
 }

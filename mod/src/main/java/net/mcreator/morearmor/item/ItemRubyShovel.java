@@ -26,7 +26,7 @@ public class ItemRubyShovel extends ElementsMoreArmorMod.ModElement {
 	 * Forge fills this final field after registration. It is null before.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyShovel(ElementsMoreArmorMod instance) {
 		super(instance, 95);
 	}
@@ -51,8 +51,8 @@ public class ItemRubyShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This needs block to already hold the registered item. The model path must match the
+		// This needs the holder to be filled already. The model path must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:ruby_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:ruby_shovel", "inventory"));
 	}
 }

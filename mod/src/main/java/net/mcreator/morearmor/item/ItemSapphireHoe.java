@@ -28,7 +28,7 @@ public class ItemSapphireHoe extends ElementsMoreArmorMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSapphireHoe(ElementsMoreArmorMod instance) {
 		super(instance, 112);
@@ -58,6 +58,6 @@ public class ItemSapphireHoe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the holder field, so this depends on it being filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:sapphire_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:sapphire_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemTopazHoe extends ElementsMoreArmorMod.ModElement {
 	 * Forge injects the registered item here, so the id must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazHoe(ElementsMoreArmorMod instance) {
 		super(instance, 117);
@@ -56,6 +56,6 @@ public class ItemTopazHoe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it must be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:topaz_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:topaz_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemTopazPickaxe extends ElementsMoreArmorMod.ModElement {
 	 * Forge injects the registered item here, so the id must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazPickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 115);
@@ -59,6 +59,6 @@ public class ItemTopazPickaxe extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it must be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:topaz_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:topaz_pickaxe", "inventory"));
 	}
 }

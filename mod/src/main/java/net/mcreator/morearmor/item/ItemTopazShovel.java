@@ -26,7 +26,7 @@ public class ItemTopazShovel extends ElementsMoreArmorMod.ModElement {
 	 * Forge injects the registered item here, so the id must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazShovel(ElementsMoreArmorMod instance) {
 		super(instance, 116);
@@ -58,6 +58,6 @@ public class ItemTopazShovel extends ElementsMoreArmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it must be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:topaz_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:topaz_shovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemTourmalinePickaxe extends ElementsMoreArmorMod.ModElement {
 	 * registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:tourmaline_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTourmalinePickaxe(ElementsMoreArmorMod instance) {
 		super(instance, 129);
 	}
@@ -52,6 +52,6 @@ public class ItemTourmalinePickaxe extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:tourmaline_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:tourmaline_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemTourmalineShovel extends ElementsMoreArmorMod.ModElement {
 	 * registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("more_armor:tourmaline_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTourmalineShovel(ElementsMoreArmorMod instance) {
 		super(instance, 131);
 	}
@@ -52,6 +52,6 @@ public class ItemTourmalineShovel extends ElementsMoreArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor:tourmaline_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor:tourmaline_shovel", "inventory"));
 	}
 }
