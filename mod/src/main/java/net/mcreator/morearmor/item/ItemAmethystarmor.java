@@ -46,22 +46,22 @@ public class ItemAmethystarmor extends ElementsMoreArmorMod.ModElement {
 		// Durability 100 scales the vanilla per-slot factors: helmet 1100, boots 1300, chest 1600,
 		// legs 1500. The reductions are indexed by slot index, so {4,7,9,4} means boots, legs,
 		// chest, helmet. Enchantability is 10 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "more_armor:amethyst_", 100, new int[]{4, 7, 9, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "more_armor:amethyst_", 100, new int[]{4, 7, 9, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
 		// The 0 is the render index. The slot selects which durability and reduction entries this
 		// piece gets.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
 						.setRegistryName("amethystarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
 				.setRegistryName("amethystarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
 				.setRegistryName("amethystarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
 				.setRegistryName("amethystarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

@@ -46,22 +46,22 @@ public class ItemEmeraldarmor extends ElementsMoreArmorMod.ModElement {
 		// Durability 80 scales the vanilla per-slot factors: helmet 880, boots 1040, chest 1280,
 		// legs 1200. {3,6,8,3} is ordered by slot index: boots, legs, chest, helmet.
 		// Enchantability is 10 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "more_armor:emerald_", 80, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "more_armor:emerald_", 80, new int[]{3, 6, 8, 3}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 
 		// The 0 is the render index. The slot decides which durability and reduction entries
 		// apply.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 						.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 				.setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 				.setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 				.setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

@@ -55,19 +55,19 @@ public class ItemJadePickaxe extends ElementsMoreArmorMod.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// The base behaviour runs first, on every call, before the extra check.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				if (entity instanceof EntityLivingBase) {
 					// The procedure runs only for a living entity whose func_184614_ca() stack
 					// equals this stack. Other entities and stacks do nothing extra.
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						{
 							// The procedure receives only the entity, under the key "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 
-							ProcedureJadeAxeToolInHandTick.executeProcedure($_dependencies);
+							ProcedureJadeAxeToolInHandTick.executeProcedure(dependencies);
 						}
 					}
 				}

@@ -55,19 +55,19 @@ public class ItemJadeShovel extends ElementsMoreArmorMod.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// The base behaviour always runs before the extra check.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				if (entity instanceof EntityLivingBase) {
 					// The procedure runs only when a living entity's func_184614_ca() stack equals
 					// this one. Non-living entities are skipped.
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						{
 							// Only the entity goes into the map, under "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 
-							ProcedureJadeAxeToolInHandTick.executeProcedure($_dependencies);
+							ProcedureJadeAxeToolInHandTick.executeProcedure(dependencies);
 						}
 					}
 				}

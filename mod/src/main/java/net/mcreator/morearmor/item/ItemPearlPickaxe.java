@@ -52,14 +52,14 @@ public class ItemPearlPickaxe extends ElementsMoreArmorMod.ModElement {
 				// Keeps the base per-tick behaviour, which runs before the held-item check.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the entity. It is shared with the pearl shovel,
 					// so changes to it affect both.
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 					// ItemStack does not override equals, so this matches only the very same stack
 					// instance, not a copy.
 					if ((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)))
-						ProcedurePearlPickaxeToolInHandTick.executeProcedure($_dependencies);
+						ProcedurePearlPickaxeToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("pearl_pickaxe").setRegistryName("pearl_pickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -53,14 +53,14 @@ public class ItemPearlShovel extends ElementsMoreArmorMod.ModElement {
 				// Keeps the base per-tick behaviour, which runs before the held-item check.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the entity. The pearl pickaxe uses the same
 					// procedure.
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 					// Because ItemStack uses identity equals, only this exact stack instance in
 					// hand triggers the procedure.
 					if ((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)))
-						ProcedurePearlPickaxeToolInHandTick.executeProcedure($_dependencies);
+						ProcedurePearlPickaxeToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("pearl_shovel").setRegistryName("pearl_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -47,17 +47,17 @@ public class ItemSapphirearmor extends ElementsMoreArmorMod.ModElement {
 		// Durability 100 is scaled per slot by the vanilla bases 13, 15, 16 and 11, giving boots
 		// 1300, legs 1500, chest 1600 and helmet 1100. The array {4, 7, 9, 4} is indexed feet,
 		// legs, chest, head. Enchantability is 10 and toughness 3.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_armor:sapphire_", 100, new int[]{4, 7, 9, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_armor:sapphire_", 100, new int[]{4, 7, 9, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four suppliers capture this one material, so each piece uses these same numbers. The
 		// 0 passed is the render index.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet")
 				.setRegistryName("sapphirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
 				.setRegistryName("sapphirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs")
 				.setRegistryName("sapphirearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
 				.setRegistryName("sapphirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

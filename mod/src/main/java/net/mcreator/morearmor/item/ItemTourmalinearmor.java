@@ -40,21 +40,21 @@ public class ItemTourmalinearmor extends ElementsMoreArmorMod.ModElement {
 		// per-slot base, giving 1100 for the helmet and 1300 for the boots. Protection is read
 		// boots, legs, chest, helmet, so the chest gets 9. Enchantability is 10 and toughness is
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOURMALINEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR",
 				"more_armor:tourmaline_", 100, new int[]{4, 7, 9, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Every piece uses render index 0. Each item is built only when its supplier is called,
 		// while the material above is made at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tourmalinearmorhelmet").setRegistryName("tourmalinearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tourmalinearmorbody").setRegistryName("tourmalinearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tourmalinearmorlegs").setRegistryName("tourmalinearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tourmalinearmorboots").setRegistryName("tourmalinearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
