@@ -20,7 +20,7 @@ public class ClientProxyMoreArmor implements IProxyMoreArmor {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the "more_armor" domain with the OBJ loader in pre-init, before models are
 		// loaded, so OBJ models under this namespace can resolve.
-		OBJLoader.INSTANCE.addDomain("more_armor");
+		OBJLoader.INSTANCE.addDomain(MoreArmorMod.MODID);
 	}
 
 	@Override
