@@ -20,6 +20,6 @@ public class NesKazhdyiTikVRukieProcedure {
 		// Only a ServerLevel spawns these particles; any other LevelAccessor skips them while the
 		// effect is still applied.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 6, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 6, 3, 3, 3, 1);
 	}
 }

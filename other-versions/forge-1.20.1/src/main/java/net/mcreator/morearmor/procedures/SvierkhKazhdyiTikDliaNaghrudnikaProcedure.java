@@ -32,7 +32,7 @@ public class SvierkhKazhdyiTikDliaNaghrudnikaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 7, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 7, 3, 3, 3, 1);
 		}
 	}
 }

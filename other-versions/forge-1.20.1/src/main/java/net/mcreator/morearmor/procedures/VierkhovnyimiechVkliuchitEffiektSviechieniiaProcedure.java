@@ -18,11 +18,11 @@ public class VierkhovnyimiechVkliuchitEffiektSviechieniiaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 2, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 2, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123803_, x, y, z, (int) 2, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123803_, x, y, z, 2, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 13, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 13, 3, 3, 3, 1);
 		// Amplifier 2 is level III, and the next effect's amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
