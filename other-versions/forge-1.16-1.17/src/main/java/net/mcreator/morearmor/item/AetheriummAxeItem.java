@@ -16,7 +16,7 @@ public class AetheriummAxeItem extends MoreArmorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_armor:aetheriumm_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriummAxeItem(MoreArmorModElements instance) {
 		super(instance, 44);
 	}

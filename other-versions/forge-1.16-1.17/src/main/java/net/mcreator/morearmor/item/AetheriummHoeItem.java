@@ -16,7 +16,7 @@ public class AetheriummHoeItem extends MoreArmorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_armor:aetheriumm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriummHoeItem(MoreArmorModElements instance) {
 		super(instance, 47);
 	}

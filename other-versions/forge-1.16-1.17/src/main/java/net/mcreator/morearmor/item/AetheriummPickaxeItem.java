@@ -16,7 +16,7 @@ public class AetheriummPickaxeItem extends MoreArmorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_armor:aetheriumm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriummPickaxeItem(MoreArmorModElements instance) {
 		super(instance, 43);
 	}

@@ -16,7 +16,7 @@ public class AetheriummShovelItem extends MoreArmorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_armor:aetheriumm_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriummShovelItem(MoreArmorModElements instance) {
 		super(instance, 46);
 	}

@@ -16,7 +16,7 @@ public class AetheriummSwordItem extends MoreArmorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_armor:aetheriumm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriummSwordItem(MoreArmorModElements instance) {
 		super(instance, 45);
 	}

@@ -15,7 +15,7 @@ public class LeafarmorKazhdyiTikDliaShliemaProcedure {
 			return;
 		// Non-living entities get nothing, and neither does a living one when m_5776_ returns
 		// true.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1, false, false));
 	}
 }

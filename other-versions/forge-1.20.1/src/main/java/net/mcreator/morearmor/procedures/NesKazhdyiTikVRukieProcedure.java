@@ -15,11 +15,11 @@ public class NesKazhdyiTikVRukieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
 		// Only a ServerLevel spawns these particles; any other LevelAccessor skips them while the
 		// effect is still applied.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 6, 3, 3, 3, 1);
+		if (world instanceof ServerLevel serverLevel)
+			serverLevel.m_8767_(ParticleTypes.f_123797_, x, y, z, 6, 3, 3, 3, 1);
 	}
 }

@@ -20,19 +20,19 @@ public class SvierkhKazhdyiTikDliaNaghrudnikaProcedure {
 		if (entity == null)
 			return;
 		// Each test yields false for a non-player, so mobs never pass this condition.
-		if (((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_HELMET.get())) : false)
-				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_BOOTS.get())) : false))) {
+		if (((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_HELMET.get())) : false)
+				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_LEGGINGS.get())) : false)
+				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MoreArmorAndWeaponsModItems.SVIERKH_BOOTS.get())) : false))) {
 			// Every effect here lasts one tick, so it ends at once unless this runs again on the
 			// next tick. Amplifiers 2, 1 and 0 mean levels III, II and I.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 7, 3, 3, 3, 1);
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
+			if (world instanceof ServerLevel serverLevel)
+				serverLevel.m_8767_(ParticleTypes.f_123797_, x, y, z, 7, 3, 3, 3, 1);
 		}
 	}
 }

@@ -17,16 +17,16 @@ public class VierkhovnyimiechVkliuchitEffiektSviechieniiaProcedure {
 		// A null entity returns before the particles too, so nothing spawns at all.
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 2, 3, 3, 3, 1);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123803_, x, y, z, 2, 3, 3, 3, 1);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 13, 3, 3, 3, 1);
+		if (world instanceof ServerLevel serverLevel)
+			serverLevel.m_8767_(ParticleTypes.f_123800_, x, y, z, 2, 3, 3, 3, 1);
+		if (world instanceof ServerLevel serverLevel)
+			serverLevel.m_8767_(ParticleTypes.f_123803_, x, y, z, 2, 3, 3, 3, 1);
+		if (world instanceof ServerLevel serverLevel)
+			serverLevel.m_8767_(ParticleTypes.f_123760_, x, y, z, 13, 3, 3, 3, 1);
 		// Amplifier 2 is level III, and the next effect's amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 	}
 }

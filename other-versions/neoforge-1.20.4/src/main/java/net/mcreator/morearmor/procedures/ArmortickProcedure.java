@@ -46,11 +46,11 @@ public class ArmortickProcedure {
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
                         .getItem() == MorearmorModItems.STONE_ARMOR_HELMET.get()) {
             // Effects are applied on the server only; the client receives them from the server.
-            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+            if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
                 // 60 ticks is 3 seconds at 20 ticks per second, and amplifier 1 means Slowness II.
                 // It is reapplied every tick, so it lasts while the set is worn; ambient is on and
                 // particles are hidden.
-                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 1, true, false));
+                livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 1, true, false));
             }
         }
     }
